@@ -1,0 +1,18 @@
+package com.tordafen.compiler.bool.jaxb.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XorOperatorType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XorOperatorType")
+public class XorOperatorType
+    extends BinaryOperatorType
+{
+
+
+}
