@@ -36,7 +36,7 @@ public class IntegerSyntax implements ExpressionSyntax<Integer> {
 			.getLogger(IntegerSyntax.class);
 
 	private static final char[] SIMPLE_BINARY_OPERATOR_CHARS = { '|', '&', '+',
-			'-', '*', '/', '^' };
+			'-', '*', '/', '%', '^' };
 
 	/**
 	 * A shift is a doubled char: "<<" or ">>". A single '<' or '>' is not an operator.
@@ -54,10 +54,11 @@ public class IntegerSyntax implements ExpressionSyntax<Integer> {
 		SIMPLE_BINARY_OPERATORS_BINDINGS.put('-', OperatorDescriptor.SUB);
 		SIMPLE_BINARY_OPERATORS_BINDINGS.put('*', OperatorDescriptor.MUL);
 		SIMPLE_BINARY_OPERATORS_BINDINGS.put('/', OperatorDescriptor.DIV);
+		SIMPLE_BINARY_OPERATORS_BINDINGS.put('%', OperatorDescriptor.MOD);
 		SIMPLE_BINARY_OPERATORS_BINDINGS.put('|',
-				OperatorDescriptor.LOGICAL_OR);
+				OperatorDescriptor.BINARY_OR);
 		SIMPLE_BINARY_OPERATORS_BINDINGS.put('&',
-				OperatorDescriptor.LOGICAL_AND);
+				OperatorDescriptor.BINARY_AND);
 		SIMPLE_BINARY_OPERATORS_BINDINGS.put('^', OperatorDescriptor.XOR);
 	}
 
@@ -199,7 +200,7 @@ public class IntegerSyntax implements ExpressionSyntax<Integer> {
 			operatorDescriptor = OperatorDescriptor.NEG;
 		}
 		// The checks run in order, and a later match overrides an earlier one.
-		if (previousToken == '~') {
+		if (token == '~') {
 			operatorDescriptor = OperatorDescriptor.BINARY_NOT;
 		}
 		if (ArraysUtils.isInArray(SIMPLE_BINARY_OPERATOR_CHARS, token)) {
