@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.tordafen.compiler.bool.BooleanExpressionEngine;
 import com.tordafen.compiler.bool.BooleanExpressionTree;
 import com.tordafen.compiler.bool.BooleanSyntax;
+import com.tordafen.compiler.bool.SimpleBooleanValue;
 import com.tordafen.compiler.bool.jaxb.entities.PredicateType;
 import com.tordafen.compiler.engine.ExpressionParser;
 import com.tordafen.compiler.engine.RPNExpressionBuilder;
@@ -24,7 +25,7 @@ class BooleanExpressionTreeFactoryTest {
     private static Boolean compute(BooleanExpressionTree tree, String trueId) {
         ExpressionParser<Boolean> parser = new ExpressionParser<>(new BooleanSyntax());
         Map<String, ComputableValue<Boolean>> values = parser.createDefaultValuesMap(tree.getRoot());
-        values.put(trueId, new BooleanSyntax().createComputableValue("true"));
+        values.put(trueId, SimpleBooleanValue.TRUE);
         return new BooleanExpressionEngine().computeValue(tree, values);
     }
 

@@ -32,9 +32,9 @@ class PredicatesTest {
         Predicates fromFile = Predicates.getInstance(SAMPLE);
         Predicates fromString = Predicates.getInstance(Files.readString(SAMPLE.toPath()));
         assertEquals(List.of("p1", "p2"), ids(fromFile));
-        assertEquals(fromFile.createString(), fromString.createString());
-
         String written = fromFile.createString();
+        assertEquals(written, fromString.createString());
+
         assertEquals(written, Predicates.getInstance(written).createString());
         File file = dir.resolve("written.xml").toFile();
         fromFile.write(file);
