@@ -2,6 +2,7 @@ package com.tordafen.compiler.engine;
 
 import com.tordafen.commons.utils.LPLogger;
 import com.tordafen.compiler.engine.tokens.Arity;
+import com.tordafen.compiler.engine.tokens.Associativity;
 import com.tordafen.compiler.engine.tokens.OperatorDescriptor;
 import com.tordafen.compiler.engine.tokens.Token;
 import com.tordafen.compiler.engine.values.ComputableValue;
@@ -88,11 +89,14 @@ public class ExpressionParser<T> {
 				// Retrieve the defined operator : NOT, AND OR XOR 
 				try {
 					OperatorDescriptor operatorDescriptor = syntax.retrieveOperatorDescriptor(previousChar, currentChar);
-					// Only a strictly higher precedence replaces the current choice. Scanning
-					// right to left, the rightmost operator wins among equals, so "a && b && c"
-					// splits as (a && b) && c. In "a || b && c", "||" (14) wins over "&&" (13).
+					// A higher precedence replaces the current choice. Scanning right to left, the
+					// rightmost left-to-right operator wins among equals, so "a && b && c" splits as
+					// (a && b) && c, and the leftmost right-to-left one, so "!!a" is !(!a). In
+					// "a || b && c", "||" (14) wins over "&&" (13).
 					if((currentOperatorDescriptor == null) // No previous operator found
-							|| (operatorDescriptor.getPrecedence() > currentOperatorDescriptor.getPrecedence())) { // Precedence : (1 > 0), (2 > 1)...
+							|| (operatorDescriptor.getPrecedence() > currentOperatorDescriptor.getPrecedence()) // Precedence : (1 > 0), (2 > 1)...
+							|| (operatorDescriptor.getPrecedence() == currentOperatorDescriptor.getPrecedence()
+									&& operatorDescriptor.getAssociativity() == Associativity.RIGHT_TO_LEFT)) {
 						// Set the new operator as processing operator
 						currentOperatorDescriptor = operatorDescriptor;
 						// Set operator position

@@ -62,6 +62,12 @@ class ExpressionParserTest {
 	}
 
 	@Test
+	void stackedUnaryOperatorsAllApply() throws ParsingException {
+		assertEquals("a ! !", new RPNExpressionBuilder<Boolean>().createRPNExpression(booleanParser.parse("!!a")).toString());
+		assertEquals(4, computeInteger("~-5"));
+	}
+
+	@Test
 	void onlyParenthesesEnclosingTheWholeTextAreRemoved() {
 		assertEquals("a && b", integerParser.normalizeParenthesis("((a && b))"));
 		assertEquals("(a)&&(b)", integerParser.normalizeParenthesis("(a)&&(b)"));

@@ -66,7 +66,7 @@ public enum OperatorDescriptor {
 	/**
 	 * A larger value binds looser: unary operators have 3, "*" has 5, "+" has 6, and so on up to
 	 * "||" at 14. Operators sharing a value, such as "+" and "-", are split at their rightmost
-	 * occurrence, giving left-to-right grouping.
+	 * occurrence, giving left-to-right grouping; right-to-left ones, such as "!", at their leftmost.
 	 */
 	private int precedence;
 	/**
