@@ -160,10 +160,8 @@ public class IntegerSyntax implements ExpressionSyntax<Integer> {
 		// Returns null, not an exception, when value is not a decimal int such as "12" or "-3".
 		// The parse failure is only logged.
 		SimpleIntegerValue val = null;
-		int intVal = 0;
 		try {
-			intVal = Integer.parseInt(value);
-			val = new SimpleIntegerValue(intVal);
+			val = new SimpleIntegerValue(Integer.parseInt(value));
 		} catch (NumberFormatException e) {
 			logger.error(e.getMessage(), e);
 		}
@@ -227,7 +225,7 @@ public class IntegerSyntax implements ExpressionSyntax<Integer> {
 	 * Tells whether previousToken leaves no left operand: NUL, any operator char, or '('.
 	 */
 	private boolean isNotValue(char previousToken) {
-		return previousToken == (char) 0 || this.canBeOperator(previousToken)
+		return previousToken == 0 || this.canBeOperator(previousToken)
 				|| previousToken == '(';
 	}
 }
