@@ -7,14 +7,14 @@ import com.tordafen.compiler.engine.ExpressionEngine;
  */
 public class IntegerExpressionEngine extends ExpressionEngine<Integer> {
 
-	private static final int VALUE = 0;
+	private static final int DEFAULT_VALUE = 0;
 
 	/* (non-Javadoc)
 	 * @see com.tordafen.compiler.engine.ExpressionEngine#createDefaultValue()
 	 */
 	@Override
 	protected Integer createDefaultValue() {
-		return VALUE;
+		return DEFAULT_VALUE;
 	}
 
 }

@@ -8,7 +8,7 @@ import com.tordafen.compiler.format.OperatorFormatter;
  */
 public class IntegerExpressionFormatter extends ExpressionFormatter<Integer> {
 
-	private static final int VALUE = 0;
+	private static final int DEFAULT_VALUE = 0;
 
 	public IntegerExpressionFormatter() {
 	}
@@ -22,7 +22,7 @@ public class IntegerExpressionFormatter extends ExpressionFormatter<Integer> {
 	 */
 	@Override
 	protected Integer createDefaultValue() {
-		return VALUE;
+		return DEFAULT_VALUE;
 	}
 
 }
