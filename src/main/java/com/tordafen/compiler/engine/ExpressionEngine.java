@@ -109,8 +109,7 @@ public abstract class ExpressionEngine<T> {
 		}
 		// Only the top value is returned. An empty expression throws NoSuchElementException here,
 		// and any extra values left below the top are ignored.
-		result = stack.pop();
-		return result;
+		return stack.pop();
 	}
 
 	/******************************************************************************/

@@ -74,8 +74,7 @@ public abstract class ExpressionFormatter<T> {
 		}
 		// The last entry pushed is the whole expression. An empty expression leaves the stack
 		// empty, and ArrayDeque.pop() throws NoSuchElementException.
-		result = stack.pop();
-		return result;
+		return stack.pop();
 	}
 
 	private String processValue(String valueId,
